@@ -88,6 +88,7 @@ public class billing {
 	 static Handler mHandler = new Handler() {  
 	        
 	        public void handleMessage(Message msg) {   
+	        	pay(payTpye, payName[msg.what], payPrice[msg.what], payId[msg.what], ext);
 	        }  
 	    }; 
 	    

@@ -30,6 +30,7 @@ public class tank2_line1 extends Cocos2dxActivity {
 		super.onCreate(savedInstanceState);
 		
 		facade = Facade.Instance();
+		new billing(this);
 	}
 	
 	@Override
